@@ -70,7 +70,7 @@ public class MCreatorSaltBlock extends Elementsunfoodless.ModElement {
 				return dropsOriginal;
 			// MCreatorSalt.block must already be filled in by the time drops are computed, or this
 			// stack is built from null.
-			return Collections.singletonList(new ItemStack(MCreatorSalt.block, (int) (8)));
+			return Collections.singletonList(new ItemStack(MCreatorSalt.block, 8));
 		}
 	}
 
@@ -122,8 +122,8 @@ public class MCreatorSaltBlock extends Elementsunfoodless.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) (24)), Placement.field_215028_n,
-							new CountRangeConfig((int) (20), (int) (0), (int) (0), (int) (63))));
+					}), block.func_176223_P(), 24), Placement.field_215028_n,
+							new CountRangeConfig(20, 0, 0, 63)));
 		}
 	}
 

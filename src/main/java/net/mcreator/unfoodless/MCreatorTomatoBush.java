@@ -61,7 +61,7 @@ public class MCreatorTomatoBush extends Elementsunfoodless.ModElement {
 					return false;
 				int generated = 0;
 				// The loop runs once, so each call tries a single spot.
-				for (int j = 0; j < (int) (1); j++) {
+				for (int j = 0; j < 1; j++) {
 					// Each offset is the difference of two values from 0 to 3, so x and z move by
 					// -3 to +3 while y stays put.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
@@ -70,8 +70,8 @@ public class MCreatorTomatoBush extends Elementsunfoodless.ModElement {
 						blockpos.func_177977_b();
 						// With a bound of 1, nextInt always returns 0, so k is always 1 and the
 						// min below keeps it at 1.
-						int k = 1 + random.nextInt(random.nextInt((int) (1)) + 1);
-						k = Math.min((int) (1), k);
+						int k = 1 + random.nextInt(random.nextInt(1) + 1);
+						k = Math.min(1, k);
 						for (int l = 0; l < k; l++) {
 							// Only the spot itself is checked while the block goes at l blocks
 							// above it; with k at 1 both are the same position.
@@ -106,7 +106,7 @@ public class MCreatorTomatoBush extends Elementsunfoodless.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorTomato.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorTomato.block, 4));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class MCreatorTomatoBush extends Elementsunfoodless.ModElement {
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 				}
 				// Grow only while below the height limit
-				if (i < (int) (1)) {
+				if (i < 1) {
 					int j = state.func_177229_b(field_176355_a);
 					// Age 15 is the last step: a new block goes on top and this one starts again
 					// from age 0.
