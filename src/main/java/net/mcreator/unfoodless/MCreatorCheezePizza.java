@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsunfoodless.ModElement.Tag
 public class MCreatorCheezePizza extends Elementsunfoodless.ModElement {
 	@ObjectHolder("unfoodless:cheezepizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCheezePizza(Elementsunfoodless instance) {
 		super(instance, 17);
 	}

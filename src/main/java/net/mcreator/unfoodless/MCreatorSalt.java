@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsunfoodless.ModElement.Tag
 public class MCreatorSalt extends Elementsunfoodless.ModElement {
 	@ObjectHolder("unfoodless:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSalt(Elementsunfoodless instance) {
 		super(instance, 2);
 	}

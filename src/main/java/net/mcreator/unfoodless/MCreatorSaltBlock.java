@@ -68,9 +68,9 @@ public class MCreatorSaltBlock extends Elementsunfoodless.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// MCreatorSalt.block must already be filled in by the time drops are computed, or this
+			// MCreatorSalt.item must already be filled in by the time drops are computed, or this
 			// stack is built from null.
-			return Collections.singletonList(new ItemStack(MCreatorSalt.block, 8));
+			return Collections.singletonList(new ItemStack(MCreatorSalt.item, 8));
 		}
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsunfoodless.ModElement.Tag
 public class MCreatorToast extends Elementsunfoodless.ModElement {
 	@ObjectHolder("unfoodless:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorToast(Elementsunfoodless instance) {
 		super(instance, 20);
 	}

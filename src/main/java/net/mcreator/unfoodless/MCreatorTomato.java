@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsunfoodless.ModElement.Tag
 public class MCreatorTomato extends Elementsunfoodless.ModElement {
 	@ObjectHolder("unfoodless:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTomato(Elementsunfoodless instance) {
 		super(instance, 8);
 	}

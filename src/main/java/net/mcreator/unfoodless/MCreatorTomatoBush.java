@@ -106,7 +106,7 @@ public class MCreatorTomatoBush extends Elementsunfoodless.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorTomato.block, 4));
+			return Collections.singletonList(new ItemStack(MCreatorTomato.item, 4));
 		}
 
 		@Override

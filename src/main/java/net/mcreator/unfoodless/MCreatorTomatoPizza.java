@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsunfoodless.ModElement.Tag
 public class MCreatorTomatoPizza extends Elementsunfoodless.ModElement {
 	@ObjectHolder("unfoodless:tomatopizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTomatoPizza(Elementsunfoodless instance) {
 		super(instance, 16);
 	}

@@ -24,7 +24,7 @@ public class MCreatorUnFoodless extends Elementsunfoodless.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the holder field, so the cheese pizza item must be registered
 				// before the tab is drawn.
-				return new ItemStack(MCreatorCheezePizza.block, 1);
+				return new ItemStack(MCreatorCheezePizza.item, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -38,7 +38,7 @@ public class UnFoodlessTest {
 	@Test
 	public void registersInSortOrderAndFillsTheHolders() {
 		Item[] items = ForgeRegistries.ITEMS.getValues().toArray(new Item[0]);
-		assertEquals(Arrays.asList(MCreatorSaltBlock.block, MCreatorSalt.block, MCreatorTomato.block, MCreatorTomatoBush.block, MCreatorTomatoPizza.block, MCreatorCheezePizza.block, MCreatorToast.block),
+		assertEquals(Arrays.asList(MCreatorSaltBlock.block, MCreatorSalt.item, MCreatorTomato.item, MCreatorTomatoBush.block, MCreatorTomatoPizza.item, MCreatorCheezePizza.item, MCreatorToast.item),
 				Arrays.asList(((BlockItem) items[0]).block, items[1], items[2], ((BlockItem) items[3]).block, items[4], items[5], items[6]));
 	}
 
@@ -46,22 +46,22 @@ public class UnFoodlessTest {
 	public void putsEveryItemInTheTab() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(MCreatorUnFoodless.tab, item.properties.group);
-		assertSame(MCreatorCheezePizza.block, MCreatorUnFoodless.tab.func_78016_d().item);
+		assertSame(MCreatorCheezePizza.item, MCreatorUnFoodless.tab.func_78016_d().item);
 		assertTrue(MCreatorUnFoodless.tab.hasSearchBar());
 	}
 
 	@Test
 	public void foodsStackFeedAndTakeTheirTime() {
-		assertFood(MCreatorCheezePizza.block, 1, 6, 4, 33);
-		assertFood(MCreatorTomatoPizza.block, 1, 3, 2, 32);
-		assertFood(MCreatorToast.block, 64, 6, 8, 32);
-		assertFood(MCreatorTomato.block, 64, 6, 1, 10);
-		assertNull(MCreatorSalt.block.properties.food);
+		assertFood(MCreatorCheezePizza.item, 1, 6, 4, 33);
+		assertFood(MCreatorTomatoPizza.item, 1, 3, 2, 32);
+		assertFood(MCreatorToast.item, 64, 6, 8, 32);
+		assertFood(MCreatorTomato.item, 64, 6, 1, 10);
+		assertNull(MCreatorSalt.item.properties.food);
 	}
 
 	@Test
 	public void saltBlockDropsSalt() {
-		assertDrops(MCreatorSaltBlock.block, MCreatorSalt.block, 8);
+		assertDrops(MCreatorSaltBlock.block, MCreatorSalt.item, 8);
 	}
 
 	@Test
@@ -76,7 +76,7 @@ public class UnFoodlessTest {
 	@Test
 	public void tomatoBushDropsTomatoesAndBreaksWithoutGround() {
 		Block bush = MCreatorTomatoBush.block;
-		assertDrops(bush, MCreatorTomato.block, 4);
+		assertDrops(bush, MCreatorTomato.item, 4);
 		World world = new World(OVERWORLD);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos.func_177977_b(), Blocks.DIRT.func_176223_P());
